@@ -37,7 +37,6 @@ public interface Constants {
      */
     public static final DisplayImageOptions optionsCustomProgress = new DisplayImageOptions.Builder()
             .cacheInMemory(true)
-            .cacheInMemory()
             .displayer(new FadeInBitmapDisplayer(1500, true, true, false))
             .cacheOnDisk(true)
             .considerExifParams(true)
